@@ -75,9 +75,9 @@ public class DiversityIndex {
         }else {
             double entropy = 0;
             for (Double val : listFrequency){
-                entropy += Math.log(Math.pow(val, moment)) / Math.log(2);
+                entropy += Math.pow(val, moment);
             }
-            return 1.0 / (1 - moment) * entropy;
+            return 1.0 / (1 - moment) * Math.log(entropy) / Math.log(2);
         }
     }
     
