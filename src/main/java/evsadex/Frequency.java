@@ -25,13 +25,10 @@ public class Frequency {
         for(int x = 0; x < numberFrequency; x++){
             key = minVal + gap * x / numberFrequency;
             double minFreq = minVal + x * increm;
-            double maxFreq = minVal + (x + 1) * increm;
-            // The upper bound is exclusive, so values equal to maxVal are never counted in any
-            // bin; with min 0, max 10 and 5 bins, 10 is left out.
+            double maxFreq = x == numberFrequency - 1 ? Math.nextUp(maxVal) : minVal + (x + 1) * increm;
+            // The upper bound is exclusive, except in the last bin, which ends at maxVal included.
             freq = listVal.stream().filter(p -> p >= minFreq && p < maxFreq).count();
             if(isPercent){
-                // The share uses the full list size, so the shares add up to less than 1 whenever
-                // maxVal is left out.
                 arr.add(new double[]{key, freq / numVals});
             }else arr.add(new double[]{key, freq});
         }
@@ -56,7 +53,7 @@ public class Frequency {
         for(int x = 0; x < numberFrequency; x++){
             key = minVal + gap * x / numberFrequency;
             double minFreq = minVal + x * increm;
-            double maxFreq = minVal + (x + 1) * increm;
+            double maxFreq = x == numberFrequency - 1 ? Math.nextUp(maxVal) : minVal + (x + 1) * increm;
             freq = listVal.stream().filter(p -> p >= minFreq && p < maxFreq).count();
             if(isPercent){
                 // A key or count of 0 gives -Infinity under Math.log.
@@ -164,7 +161,7 @@ public class Frequency {
         for(int x = 0; x < numberFrequency; x++){
             key = minVal + gap * x / numberFrequency;
             double minFreq = minVal + x * increm;
-            double maxFreq = minVal + (x + 1) * increm;
+            double maxFreq = x == numberFrequency - 1 ? Math.nextUp(maxVal) : minVal + (x + 1) * increm;
             freq = listVal.stream().filter(p -> p >= minFreq && p < maxFreq).count();
             map.put(key, freq);
         }

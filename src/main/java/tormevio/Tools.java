@@ -104,7 +104,7 @@ public class Tools {
         ArrayList<int[]> list =  new ArrayList<>();
         Random rd = new Random(seed);
         for (int i = 0; i < numPoint; i++) list.add(new int[]{
-            (int)((int)bord + rd.nextDouble() * (sizeGrid[0] - 2 * bord)),
+            (int)(bord + rd.nextDouble() * (sizeGrid[0] - 2 * bord)),
             (int)(bord + rd.nextDouble() * (sizeGrid[1] - 2 * bord))
         });
         return list;

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class FrequencyTest {
 
-    // min 1, max 5, two bins [1, 3) and [3, 5): 5 equals the upper bound and is left out.
+    // min 1, max 5, two bins [1, 3) and [3, 5]: the last bin holds the maximum.
     private final ArrayList<Double> vals = new ArrayList<>(Arrays.asList(1.0, 2.0, 2.0, 3.0, 5.0));
 
     private static void assertRows(double[][] expected, ArrayList<double[]> actual) {
@@ -28,14 +28,16 @@ public class FrequencyTest {
 
     @Test
     public void frequencyOverDataRange() {
-        assertRows(new double[][]{{1, 3}, {3, 1}}, Frequency.getListFrequencyRel(vals, 2, false));
-        assertRows(new double[][]{{1, 0.6}, {3, 0.2}}, Frequency.getListFrequencyRel(vals, 2, true));
-        assertRows(new double[][]{{1, 3}, {3, 1}}, Frequency.getListFrequencyRel(vals, 2, false, false));
-        assertRows(new double[][]{{0, Math.log(3)}, {Math.log(3), 0}},
+        assertRows(new double[][]{{1, 3}, {3, 2}}, Frequency.getListFrequencyRel(vals, 2, false));
+        assertRows(new double[][]{{1, 0.6}, {3, 0.4}}, Frequency.getListFrequencyRel(vals, 2, true));
+        assertRows(new double[][]{{1, 3}, {3, 2}}, Frequency.getListFrequencyRel(vals, 2, false, false));
+        assertRows(new double[][]{{0, Math.log(3)}, {Math.log(3), Math.log(2)}},
             Frequency.getListFrequencyRel(vals, 2, false, true));
-        assertRows(new double[][]{{0, Math.log(0.6)}, {Math.log(3), Math.log(0.2)}},
+        assertRows(new double[][]{{0, Math.log(0.6)}, {Math.log(3), Math.log(0.4)}},
             Frequency.getListFrequencyRel(vals, 2, true, true));
-        assertEquals(map(1, 3, 3, 1), Frequency.getMapFrequencyRel(vals, 2));
+        assertEquals(map(1, 3, 3, 2), Frequency.getMapFrequencyRel(vals, 2));
+        ArrayList<Double> same = new ArrayList<>(Arrays.asList(4.0, 4.0));
+        assertRows(new double[][]{{4, 0}, {4, 1}}, Frequency.getListFrequencyRel(same, 2, true));
     }
 
     @Test
