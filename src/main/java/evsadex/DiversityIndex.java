@@ -31,12 +31,12 @@ public class DiversityIndex {
         Map<Character, Integer> occ = new HashMap<>();
 
         // Counts occurrences per character; n ends equal to s.length().
-        for (int c_ = 0; c_ < s.length(); ++c_) {
-            char cx = s.charAt(c_);
-            if (occ.containsKey(cx)) {
-                occ.put(cx, occ.get(cx) + 1);
+        for (int i = 0; i < s.length(); ++i) {
+            char c = s.charAt(i);
+            if (occ.containsKey(c)) {
+                occ.put(c, occ.get(c) + 1);
             } else {
-                occ.put(cx, 1);
+                occ.put(c, 1);
             }
             ++n;
         }
@@ -57,11 +57,11 @@ public class DiversityIndex {
     public static double getSimpsonIndex(
         Collection<Double> listFrequency
     ){
-        double homer = 0;
+        double simpson = 0;
         for (Double val : listFrequency){
-            homer += Math.pow(val, 2);
+            simpson += Math.pow(val, 2);
         }
-        return homer;
+        return simpson;
     }
 
     public static double getRenyiEntropy(
