@@ -57,7 +57,7 @@ public class CreateScatter extends JFrame {
             // Each point becomes one (x, y) item of the single series; an empty list gives an
             // empty plot.
             series1.add(point[pos[0]], point[pos[1]]);
-        };
+        }
 
         
         dataset.addSeries(series1);

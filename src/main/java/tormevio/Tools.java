@@ -45,7 +45,7 @@ public class Tools {
 
     public static int[] getArrayValsInt(int min, int max, int increm){
         // Integer division truncates, so min 0, max 10, increm 3 gives 3 values: 0, 3, 6.
-        int num = (int)((max - min) / increm);
+        int num = (max - min) / increm;
         int[] arr = new int[num];
         for (int pos = 0; pos < num; pos++){
             arr[pos] = min + increm * pos;
